@@ -126,8 +126,7 @@ public class ActivityElementDetailBindingImpl extends ActivityElementDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, since the layout declares no variables to store.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
