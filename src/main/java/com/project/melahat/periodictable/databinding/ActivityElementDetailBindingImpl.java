@@ -136,11 +136,8 @@ public class ActivityElementDetailBindingImpl extends ActivityElementDetailBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock so a concurrent invalidateAll is not lost
-            // between the two steps.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock, as invalidateAll sets them under it.
             mDirtyFlags = 0;
         }
     }

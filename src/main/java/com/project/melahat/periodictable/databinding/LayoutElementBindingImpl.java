@@ -88,14 +88,11 @@ public class LayoutElementBindingImpl extends LayoutElementBinding  {
     }
 
     /**
-     * The lock guards the read-and-clear so an invalidateAll from another thread is not lost
-     * between the two steps.
+     * Flags are cleared under the lock, as invalidateAll sets them under it.
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
